@@ -1,0 +1,5 @@
+package dalvira.city.guide;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
