@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 /**
  * Screen that lists the entries received in its launching Intent, filters them through a search
  * box, and opens Tabview for a tapped entry. A tapped entry is identified only by its exact label
@@ -32,7 +34,7 @@ public class ListView_MainActivity extends Activity {
 	EditText e_search;
 	/**
 	 * Holds the same array object as sr, not a copy. Every item tap reads the tapped label from
-	 * here by list position.
+	 * here, at the index of the tapped row's item.
 	 */
 	String sr1[];
 	int search_flag=0;
@@ -165,6 +167,8 @@ public class ListView_MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
+				// A search filter leaves fewer rows: find the tapped row's item in sr1.
+				arg2 = Arrays.asList(sr1).indexOf(adptr.getItem(arg2));
 				// The constant is written first, so a null entry in sr1 just fails to match
 				// instead of throwing.
 				if("Near Milancinema Axis".equals(sr1[arg2]))
@@ -913,11 +917,8 @@ public class ListView_MainActivity extends Activity {
 		        	 i.putExtra("title", "Sudamada Dena");
 				     startActivity(i);
 	        	}
-				else if("Thangadh  Dena".equals(sr1[arg2]))
+				else if("Thangadh Dena".equals(sr1[arg2]))
 	        	{
-					 // The matched label has two spaces between its words, while the title passed
-					 // on has one. The list entry must carry the two-space form to reach this
-					 // branch.
 					 String d=u.readFileFromAsset("bank/dbthangadh.txt");
 		        	 Intent i=new Intent(ListView_MainActivity.this,Tabview.class);
 		        	 i.putExtra("Des", d);

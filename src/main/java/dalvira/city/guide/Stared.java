@@ -39,7 +39,7 @@ public class Stared extends Activity {
         getstaredcontain();
         if (title != null) {
             setContentView(R.layout.activity_list_view__main);
-            AdView mAdView = (AdView) findViewById(R.id.adView1);
+            AdView mAdView = (AdView) findViewById(R.id.adViewm);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             TextView tx = (TextView) findViewById(R.id.txt_header_title);
