@@ -2,6 +2,7 @@ package dalvira.city.guide;
 
 import static dalvira.city.guide.Screens.home;
 import static dalvira.city.guide.Screens.open;
+import static dalvira.city.guide.Screens.signIn;
 import static dalvira.city.guide.Screens.tap;
 import static dalvira.city.guide.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -36,10 +37,6 @@ public class DetailsTest {
 		ListView travels = open(tap(home.<GridView>findViewById(R.id.gridView1), "Travels"),
 				ListView_MainActivity.class).findViewById(R.id.listView1);
 		return open(tap(travels, "Jam Travels"), Tabview.class);
-	}
-
-	private static void signIn() {
-		new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("asha@mail.example", "secret123");
 	}
 
 	@Test

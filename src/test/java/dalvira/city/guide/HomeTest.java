@@ -1,5 +1,6 @@
 package dalvira.city.guide;
 
+import static dalvira.city.guide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -65,9 +67,9 @@ public class HomeTest {
 	}
 
 	@Test
-	public void exitNoKeepsHome() {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.exitdialog();
+	public void exitRowAndNoKeepHome() {
+		MainActivity main = Screens.home();
+		Screens.tap(main.<ListView>findViewById(R.id.drawer), 7);
 		Dialog exit = ShadowDialog.getLatestDialog();
 		exit.findViewById(R.id.bt2).performClick();
 		assertFalse(exit.isShowing());
@@ -82,9 +84,5 @@ public class HomeTest {
 		assertFalse(splash.get().isFinishing());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
-	}
-
-	static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

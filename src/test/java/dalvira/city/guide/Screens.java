@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -44,6 +46,18 @@ final class Screens {
 			}
 		}
 		throw new AssertionError("no row " + label);
+	}
+
+	/** A signed-in session, as a login leaves it. */
+	static void signIn() {
+		new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("asha@mail.example", "secret123");
+	}
+
+	/** No network connection. */
+	static void offline() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
 	static Intent nextStarted() {
