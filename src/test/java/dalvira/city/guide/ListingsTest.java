@@ -44,25 +44,23 @@ public class ListingsTest {
 
 	@Test
 	public void bankListOpensEachBranch() {
-		B_MainActivity banks = open(tap(home().<GridView>findViewById(R.id.gridView1), "Bank"), B_MainActivity.class);
-		assertEquals("Bank", text(banks, R.id.txt_header_title));
-		ListView rows = banks.findViewById(R.id.listView1);
-		assertEquals(21, rows.getAdapter().getCount());
-		for (int i = 0; i < 21; i++) {
-			Intent branches = tap(rows, i);
-			assertEachRowOpensDetails(open(branches, ListView_MainActivity.class), branches);
-		}
+		assertEachBankOpensItsList("Bank", B_MainActivity.class, 21);
 	}
 
 	@Test
 	public void atmListOpensEachAtm() {
-		ATM_List banks = open(tap(home().<GridView>findViewById(R.id.gridView1), "ATM"), ATM_List.class);
-		assertEquals("ATM", text(banks, R.id.txt_header_title));
-		ListView rows = banks.findViewById(R.id.listView1);
-		assertEquals(8, rows.getAdapter().getCount());
-		for (int i = 0; i < 8; i++) {
-			Intent atms = tap(rows, i);
-			assertEachRowOpensDetails(open(atms, ListView_MainActivity.class), atms);
+		assertEachBankOpensItsList("ATM", ATM_List.class, 8);
+	}
+
+	/** The grid cell opens a list of banks; each bank opens its list of places. */
+	private static void assertEachBankOpensItsList(String cell, Class<? extends Activity> screen, int banks) {
+		Activity list = open(tap(home().<GridView>findViewById(R.id.gridView1), cell), screen);
+		assertEquals(cell, text(list, R.id.txt_header_title));
+		ListView rows = list.findViewById(R.id.listView1);
+		assertEquals(banks, rows.getAdapter().getCount());
+		for (int i = 0; i < banks; i++) {
+			Intent places = tap(rows, i);
+			assertEachRowOpensDetails(open(places, ListView_MainActivity.class), places);
 		}
 	}
 
