@@ -1657,7 +1657,7 @@ public class ListView_MainActivity extends Activity {
 	        	}
 				else if("G.P.S.HighSchool Ganjela".equals(sr1[arg2]))
 	        	{
-					 String d=u.readFileFromAsset("school/gpshighschrajsitapur.txt");
+					 String d=u.readFileFromAsset("school/gpshighschganjela.txt");
 		        	 Intent i=new Intent(ListView_MainActivity.this,Tabview.class);
 		        	 i.putExtra("Des", d);
 		        	 i.putExtra("img", R.drawable.sch);
@@ -3361,7 +3361,7 @@ public class ListView_MainActivity extends Activity {
 	        	}
 				else if("Poonam Courier Service".equals(sr1[arg2]))
 	        	{
-					 String d=u.readFileFromAsset("Courier/marutinandan.txt");
+					 String d=u.readFileFromAsset("Courier/poonam.txt");
 		        	 Intent i=new Intent(ListView_MainActivity.this,Tabview.class);
 		        	 i.putExtra("Des", d);
 		        	 i.putExtra("img", R.drawable.courier);

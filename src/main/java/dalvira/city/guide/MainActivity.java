@@ -230,6 +230,7 @@ public class MainActivity extends Activity {
 				Intent i = new Intent(getApplicationContext(),SplashScreen.class);
 				i.putExtra("Check", true);
 				setResult(1, i);
+				d.dismiss();
 				finish();
 			}
 		});
@@ -773,14 +774,15 @@ public class MainActivity extends Activity {
 							e.printStackTrace(); } }
 							
 /**
- * Back opens the exit dialog and also passes the key on to the default handling. For every other
- * key the method returns true without calling super, so those keys are reported as consumed.
+ * Back opens the exit dialog and is consumed there, so the dialog decides. Every other key goes
+ * on to the default handling.
  */
 public boolean onKeyDown(int keyCode, KeyEvent event) 
 {
 	boolean result = true;
     if (keyCode == KeyEvent.KEYCODE_BACK){
         exitdialog();
+    } else {
         result = super.onKeyDown(keyCode, event);
     }
     return result;

@@ -126,6 +126,7 @@ public class Stared extends Activity {
 
                 crs.moveToNext();
             }
+            crs.close();
             db.close();
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "No Stared/Bookmared", Toast.LENGTH_LONG).show();
@@ -142,6 +143,11 @@ public class Stared extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         list2.notifyDataSetChanged();
         lv.invalidateViews();
+        title = null;
+        returntitle.clear();
+        returncat.clear();
+        returnimg.clear();
+        returndes.clear();
         getstaredcontain();
 
         if (title == null) {
@@ -149,6 +155,11 @@ public class Stared extends Activity {
             setContentView(R.layout.nulllistview);
         } else {
 
+            s_returncat = returncat.toArray(new String[0]);
+            s_returnimg = new int[returnimg.size()];
+            for (int j = 0; j < returnimg.size(); j++) {
+                s_returnimg[j] = returnimg.get(j);
+            }
             list2 = new Drawer_CustomList1(Stared.this, s_returncat, s_returnimg);
             lv.setAdapter(list2);
         }

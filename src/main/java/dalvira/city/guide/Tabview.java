@@ -71,6 +71,8 @@ public class Tabview extends Activity {
             if (crs.isAfterLast() != true) {
                 star_icon_flag = 1;
             }
+            crs.close();
+            db.close();
 
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Stared/Bookmarked Error", Toast.LENGTH_LONG).show();
@@ -190,7 +192,7 @@ public class Tabview extends Activity {
         getdirection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "http://maps.google.com/maps?daddr=" + title + " Dalvira";
+                String url = "http://maps.google.com/maps?daddr=" + Uri.encode(title + " Dalvira");
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
             }
@@ -212,7 +214,7 @@ public class Tabview extends Activity {
         final Intent share = new Intent(android.content.Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(android.content.Intent.EXTRA_TEXT,
-                "Dalvira City Guide App : " + " \n https://play.google.com/store/apps/details?id=dalvira.city.guide" + sa);
+                "Dalvira City Guide App : " + " \n https://play.google.com/store/apps/details?id=dalvira.city.guide" + " \n " + sa);
         startActivity(Intent.createChooser(share, "Share Content"));
     }
 }

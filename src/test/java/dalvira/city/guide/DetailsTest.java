@@ -52,7 +52,8 @@ public class DetailsTest {
 		sheet.findViewById(R.id.btn_shar_content).performClick();
 		Intent share = chosen(Screens.nextStarted());
 		assertEquals(Intent.ACTION_SEND, share.getAction());
-		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Jam Travels\n"));
+		assertEquals("Dalvira City Guide App :  \n https://play.google.com/store/apps/details?id=dalvira.city.guide \n Jam Travels\n",
+				share.getStringExtra(Intent.EXTRA_TEXT));
 
 		details.findViewById(R.id.getmail).performClick();
 		assertEquals("message/rfc822", chosen(Screens.nextStarted()).getType());
@@ -60,7 +61,7 @@ public class DetailsTest {
 		details.findViewById(R.id.getdirection).performClick();
 		Intent directions = Screens.nextStarted();
 		assertEquals(Intent.ACTION_VIEW, directions.getAction());
-		assertEquals("http://maps.google.com/maps?daddr=Jam Travels Dalvira", directions.getData().toString());
+		assertEquals("http://maps.google.com/maps?daddr=Jam%20Travels%20Dalvira", directions.getData().toString());
 	}
 
 	private static Intent chosen(Intent chooser) {
@@ -113,6 +114,24 @@ public class DetailsTest {
 		Tabview details = open(tap(rows, 0), Tabview.class);
 		assertEquals("Jam Travels", text(details, R.id.txt_header_title));
 		assertEquals("Jam Travels\n", text(details, R.id.textView1));
+	}
+
+	@Test
+	public void bookmarksListShowsWhatIsLeftAfterDetails() {
+		signIn();
+		MainActivity home = home();
+		jamTravels(home).findViewById(R.id.btn_menu).performClick();
+		ListView travels = open(tap(home.<GridView>findViewById(R.id.gridView1), "Travels"),
+				ListView_MainActivity.class).findViewById(R.id.listView1);
+		open(tap(travels, "Krishna Travels"), Tabview.class).findViewById(R.id.btn_menu).performClick();
+
+		Stared bookmarks = open(tap(home.<ListView>findViewById(R.id.drawer), 3), Stared.class);
+		Intent opened = tap(bookmarks.<ListView>findViewById(R.id.listView1), 0);
+		open(opened, Tabview.class).findViewById(R.id.btn_menu).performClick();
+		shadowOf(bookmarks).receiveResult(opened, android.app.Activity.RESULT_CANCELED, null);
+		ListView rows = bookmarks.findViewById(R.id.listView1);
+		assertEquals(1, rows.getAdapter().getCount());
+		assertEquals("Travels->Krishna Travels", rows.getAdapter().getItem(0));
 	}
 
 	@Test

@@ -54,8 +54,13 @@ public class HomeTest {
 		Intent home = shadowOf(splash.get()).getNextStartedActivity();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
 
-		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		Dialog exit = ShadowDialog.getLatestDialog();
+		assertTrue(exit.isShowing());
+		assertFalse(main.isFinishing());
+		// Other keys, such as volume, are left to the system.
+		assertFalse(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		exit.findViewById(R.id.bt1).performClick();
 
 		assertTrue(main.isFinishing());

@@ -139,7 +139,7 @@ public class ListingsTest {
 			Intent details = tap(rows, i);
 			assertFalse(names[i], details == null);
 			assertEquals(Tabview.class.getName(), details.getComponent().getClassName());
-			assertFalse(names[i], details.getStringExtra("Des").isEmpty());
+			assertEquals(names[i], details.getStringExtra("title").trim() + "\n", details.getStringExtra("Des"));
 		}
 	}
 }
