@@ -114,6 +114,7 @@ public class Account_setting extends Activity implements View.OnClickListener {
 			password = crs.getString(4);
 			crs.moveToNext();
 		}
+		crs.close();
 
 		setting = (ListView) findViewById(R.id.account_setting);
 		String[] list = { "Name\n" + name, "Contact\n" + contact,
@@ -328,7 +329,7 @@ public class Account_setting extends Activity implements View.OnClickListener {
 								"Enter New Password", Toast.LENGTH_SHORT)
 								.show();
 					}
-					if (newps.length() < 8) {
+					else if (newps.length() < 8) {
 
 						Toast.makeText(
 								getApplicationContext(),
@@ -359,7 +360,7 @@ public class Account_setting extends Activity implements View.OnClickListener {
 				}
 
 				else {
-					if (!old.equals("password")) {
+					if (!old.equals(password)) {
 						Toast.makeText(getApplicationContext(),
 								"old Password is wrong", Toast.LENGTH_SHORT)
 								.show();

@@ -101,10 +101,11 @@ public class Login_MainActivity extends Activity {
                     				password = crs.getString(4);
                     				crs.moveToNext();
                     			}
+                    			crs.close();
                     			if (password != null) {
 
                     				String fromemail = "citymailer@mail.example";		              		              			
-                    				String frompass = "YOUR_MAIL_PASSWORD";
+                    				String frompass = System.getProperty("mail.citymailer.password");
                     				String fromsubject = "Dalvira City Guide App Password ";
                     				new SendMailTask(Login_MainActivity.this).execute(fromemail,frompass, toEmailList,fromsubject,"<table border=1><tr><td>Passowrd</td></tr><tr><td>"+password+"</td></tr><table>");
 
@@ -143,14 +144,14 @@ public class Login_MainActivity extends Activity {
 				if (email.isEmpty()) {
 					Toast.makeText(getApplicationContext(),
 							"Please Enter Email", Toast.LENGTH_LONG).show();
-				} else if (!email
-						.matches("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")) {
+				} else if (!Patterns.EMAIL_ADDRESS
+						.matcher(email).matches()) {
 					Toast.makeText(getApplicationContext(),
 							"Please Enter  valid Email", Toast.LENGTH_LONG)
 							.show();
 				}
 
-				if (password.isEmpty()) {
+				else if (password.isEmpty()) {
 					Toast.makeText(getApplicationContext(),
 							"Please Enter Password", Toast.LENGTH_LONG).show();
 				} else {
@@ -165,9 +166,16 @@ public class Login_MainActivity extends Activity {
 					} else {
 						Toast.makeText(getApplicationContext(), "email id or password is incorrect.. ", Toast.LENGTH_LONG).show();
 					}
+					c.close();
 				}
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		dbHelper.close();
+		super.onDestroy();
 	}
 
 	public boolean isOnline() {

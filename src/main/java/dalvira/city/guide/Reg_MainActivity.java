@@ -94,7 +94,7 @@ public class Reg_MainActivity extends Activity {
                     Toast.makeText(getApplicationContext(), "Enter Character Only in Name", Toast.LENGTH_LONG).show();
                 } else if (s_e.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter your Email", Toast.LENGTH_LONG).show();
-                } else if (!s_e.matches("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")) {
+                } else if (!android.util.Patterns.EMAIL_ADDRESS.matcher(s_e).matches()) {
                     Toast.makeText(getApplicationContext(), "Please Enter  valid Email", Toast.LENGTH_LONG).show();
                 } else if (s_c.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter your Mobile no..", Toast.LENGTH_LONG)
@@ -122,6 +122,8 @@ public class Reg_MainActivity extends Activity {
                         String Details3 = "\n <tr><td>Password </td><td>" + TextUtils.htmlEncode(s_p) + "</td></tr></table>";
                         String details = Details1 + "\n" + Details2 + "\n" + Details3;
                         try {
+                            // A registration closes the database: open it again for the next one.
+                            db = sq.getWritableDatabase();
                             String sql = "select * from reg where emailid = ?";
                             Cursor crs = db.rawQuery(sql, new String[]{s_e});
                             crs.moveToFirst();
@@ -133,13 +135,14 @@ public class Reg_MainActivity extends Activity {
                                 db.execSQL(iquery, new Object[]{s_n, s_e, s_c, s_g, s_p});
                                 db.close();
                                 SendMailTask sendmail = new SendMailTask(Reg_MainActivity.this);
-                                sendmail.execute("sender@mail.example", "YOUR_EMAIL_PASSWORD",
+                                sendmail.execute("sender@mail.example", System.getProperty("mail.sender.password"),
                                         toEmailList, fromsubject, details);
                                 Intent i = new Intent(getApplicationContext(), Login_MainActivity.class);
                                 startActivity(i);
                                 Toast.makeText(getApplicationContext(), "Register Successfully.", Toast.LENGTH_LONG)
                                         .show();
                             }
+                            crs.close();
                         } catch (Exception e) {
                             Toast.makeText(getApplicationContext(), "Plz Try after Somtime....!!.", Toast.LENGTH_LONG)
                                     .show();

@@ -44,9 +44,11 @@ public class AccountsTest {
 	public void startMailServer() {
 		mailServer = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 		mailServer.start();
-		// The accounts that the app sends from, with the passwords it logs in with.
-		mailServer.setUser("sender@mail.example", "YOUR_EMAIL_PASSWORD");
-		mailServer.setUser("citymailer@mail.example", "YOUR_MAIL_PASSWORD");
+		// The accounts that the app sends from, with the passwords that its settings give.
+		mailServer.setUser("sender@mail.example", "sender-secret");
+		mailServer.setUser("citymailer@mail.example", "citymailer-secret");
+		System.setProperty("mail.sender.password", "sender-secret");
+		System.setProperty("mail.citymailer.password", "citymailer-secret");
 		System.setProperty("mail.smtp.host", "localhost");
 		System.setProperty("mail.smtp.port", String.valueOf(mailServer.getSmtp().getPort()));
 	}
@@ -56,6 +58,8 @@ public class AccountsTest {
 		mailServer.stop();
 		System.clearProperty("mail.smtp.host");
 		System.clearProperty("mail.smtp.port");
+		System.clearProperty("mail.sender.password");
+		System.clearProperty("mail.citymailer.password");
 	}
 
 	private static void type(android.app.Activity screen, int id, String text) {
