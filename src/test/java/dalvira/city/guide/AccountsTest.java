@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 to 18: Login/Sign Up, registration, login, forgotten password, profile, logout. */
+/** Login/Sign Up, registration, login, forgotten password, profile, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 	private GreenMail mailServer;

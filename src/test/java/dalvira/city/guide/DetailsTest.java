@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 12: the details actions, the bookmark star, the bookmarks list and the gallery. */
+/** The details actions, the bookmark star, the bookmarks list and the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 

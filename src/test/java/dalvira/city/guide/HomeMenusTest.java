@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19 to 24: drawer rows, overflow menu, bottom sheet, web page screen and ads. */
+/** The drawer rows, overflow menu, bottom sheet, web page screen and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenusTest {
 

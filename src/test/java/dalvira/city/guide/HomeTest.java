@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the launcher opens the home screen, and the exit dialog. */
+/** The launcher opens the home screen, and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

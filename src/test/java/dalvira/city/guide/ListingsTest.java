@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 8: the category, bank and ATM lists, the details screen, About and search. */
+/** The category, bank and ATM lists, the details screen, About and search. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingsTest {
 
