@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
 		menu.setOnClickListener(nvClick);
 	}
 	/**
-	 * Confirmation dialog for leaving the screen. "Yes" finishes with result code 1 and the
+	 * Confirmation dialog for leaving the screen. "Yes" finishes with RESULT_FIRST_USER and the
 	 * boolean extra "Check" set to true, which the activity that started this one can read. That
 	 * intent is only handed back through setResult; it is never started here. "No" just cancels
 	 * the dialog.
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				Intent i = new Intent(getApplicationContext(),SplashScreen.class);
 				i.putExtra("Check", true);
-				setResult(1, i);
+				setResult(RESULT_FIRST_USER, i);
 				d.dismiss();
 				finish();
 			}

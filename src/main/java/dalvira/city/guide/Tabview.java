@@ -206,7 +206,7 @@ public class Tabview extends Activity {
         ClipData myClip;
         myClip = ClipData.newPlainText("text", cp);
         myClipboard.setPrimaryClip(myClip);
-        Toast.makeText(Tabview.this, "Copy To Clipboard", 1).show();
+        Toast.makeText(Tabview.this, "Copy To Clipboard", Toast.LENGTH_LONG).show();
 
     }
 
