@@ -270,7 +270,6 @@ public class Account_setting extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View arg0) {
 
-				gen.getSelectedItem().toString();
 				String unq = "update reg set gender = ? where emailid = ?";
 				database.execSQL(unq, new Object[] { selectedGender, String.valueOf(email) });
 				setprofilechages();

@@ -222,7 +222,6 @@ public class MainActivity extends Activity {
 	public void exitdialog() {
 		final Dialog d = new Dialog(MainActivity.this, R.style.background);
 		d.setContentView(R.layout.exit);
-		TextView view1 = (TextView) d.findViewById(R.id.textView2);
 		d.setTitle("\tConfirmation");
 		Button yes = (Button) d.findViewById(R.id.bt1);
 		yes.setOnClickListener(new View.OnClickListener() {

@@ -147,7 +147,7 @@ public class Tabview extends Activity {
                         db.execSQL(sql, new Object[]{String.valueOf(title), String.valueOf(s.getsessiontitle()),
                                 String.valueOf(id), String.valueOf(des)});
                         db.close();
-                        Toast.makeText(getApplicationContext(), "Save Bookmark" + "", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Save Bookmark", Toast.LENGTH_LONG).show();
                         stared.setImageResource(R.drawable.ic_action_half_important);
                         star_icon_flag = 1;
                     } else {
@@ -157,7 +157,7 @@ public class Tabview extends Activity {
                             String sql = "delete from stared where title=?";
                             db.execSQL(sql, new Object[]{String.valueOf(title)});
                             db.close();
-                            Toast.makeText(getApplicationContext(), "Delete Bookmark" + "", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), "Delete Bookmark", Toast.LENGTH_LONG).show();
                             stared.setImageResource(R.drawable.ic_action_important);
                             star_icon_flag = 0;
                         } catch (Exception e) {
