@@ -82,7 +82,7 @@ public class Account_setting extends Activity implements View.OnClickListener {
 				}
 
 				else if (arg2 == 1) {
-					Birthdate();
+					Contact();
 
 				}
 
@@ -176,19 +176,19 @@ public class Account_setting extends Activity implements View.OnClickListener {
 
 	}
 
-	public void Birthdate() {
+	public void Contact() {
 		final Dialog d = new Dialog(this, R.style.background);
 		d.setContentView(R.layout.account_change_name);
 		d.setTitle("Change Contact");
-		final EditText un = (EditText) d.findViewById(R.id.change_name);
-		un.setText(contact);
+		final EditText contactInput = (EditText) d.findViewById(R.id.change_name);
+		contactInput.setText(contact);
 		Button save = (Button) d.findViewById(R.id.save);
 		save.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 
-				String contact = un.getText().toString();
+				String contact = contactInput.getText().toString();
 
 				Pattern dgtp = Pattern.compile("^[0-9]+$");
 				if (contact.isEmpty()) {

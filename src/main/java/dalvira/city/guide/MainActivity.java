@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	SessionManager session, s_title;
 	private ListView navList;
 	private DrawerLayout drawer;
-	ImageView share;
+	ImageView hint;
 	ArrayList<String> gridItems;
 	Dialog bottom_dialog;
 	/**
@@ -56,13 +56,13 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		viewmyad();
-		share = (ImageView) findViewById(R.id.control_hint);
-		share.setOnClickListener(new View.OnClickListener() {
+		hint = (ImageView) findViewById(R.id.control_hint);
+		hint.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				bottomdialog();
 				// The hint icon stays hidden while the bottom sheet is open. Only the sheet's
 				// close button makes it visible again.
-				share.setVisibility(View.INVISIBLE);
+				hint.setVisibility(View.INVISIBLE);
 			}
 		});
 		gridView = (GridView) findViewById(R.id.gridView1);
@@ -72,10 +72,10 @@ public class MainActivity extends Activity {
 		addgridviewdata();
 		// btn_menu in the shared header is reused here as the overflow button that opens the home
 		// popup menu.
-		ImageButton skip = (ImageButton) findViewById(R.id.btn_menu);
-		skip.setVisibility(View.VISIBLE);
-		skip.setBackgroundResource(R.drawable.ic_action_overflow);
-		skip.setOnClickListener(new View.OnClickListener() {
+		ImageButton overflow = (ImageButton) findViewById(R.id.btn_menu);
+		overflow.setVisibility(View.VISIBLE);
+		overflow.setBackgroundResource(R.drawable.ic_action_overflow);
+		overflow.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// A new PopupMenu is built on each tap, so icons are forced again on every
 				// instance.
@@ -838,7 +838,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
 		close.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) { 
 				bottom_dialog.dismiss();
-				share.setVisibility(View.VISIBLE);
+				hint.setVisibility(View.VISIBLE);
 			}
 		});
 		
