@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 	 * Replaced on every addlistadapter call, so the drawer always shows the adapter for the
 	 * current login state.
 	 */
-	Drawer_CustomList3 adapter2;
+	Drawer_CustomList3 drawerAdapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
 				"Exit",
 				"Logout",
 		};
-		adapter2= new Drawer_CustomList3(
+		drawerAdapter= new Drawer_CustomList3(
 				this,data,imageid1);
 		
 	}
@@ -299,14 +299,14 @@ public class MainActivity extends Activity {
 				"Privacy Policy",
 				"Exit",
 		};
-		adapter2= new Drawer_CustomList3(
+		drawerAdapter= new Drawer_CustomList3(
 				this,data,imageid1);	
 	}
 			// Looked up on every call. The first call, from onCreate, is what initialises these
 			// fields before any listener uses them.
 			drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 			navList = (ListView) findViewById(R.id.drawer);
-			navList.setAdapter(adapter2);
+			navList.setAdapter(drawerAdapter);
 
 	}
 

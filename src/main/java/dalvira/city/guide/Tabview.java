@@ -44,8 +44,8 @@ public class Tabview extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adViewdata);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Interstialads IS = new Interstialads();
-        IS.viewInterstialads(Tabview.this);
+        Interstialads interstitial = new Interstialads();
+        interstitial.viewInterstialads(Tabview.this);
 
         t = (TextView) findViewById(R.id.textView1);
         img = (ImageView) findViewById(R.id.imageView1);
