@@ -57,18 +57,7 @@ public class Stared extends Activity {
                 }
             });
             lv = (ListView) findViewById(R.id.listView1);
-            s_returncat = new String[returncat.size()];
-            for (int j = 0; j < returncat.size(); j++) {
-                s_returncat[j] = returncat.get(j);
-
-            }
-            s_returnimg = new int[returnimg.size()];
-            for (int j = 0; j < returnimg.size(); j++) {
-                s_returnimg[j] = returnimg.get(j);
-
-            }
-            list2 = new Drawer_CustomList1(Stared.this, s_returncat, s_returnimg);
-            lv.setAdapter(list2);
+            setstaredadapter();
 
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -104,6 +93,22 @@ public class Stared extends Activity {
             });
 
         }
+    }
+
+    /** Shows the loaded bookmarks as "category->title" rows with their pictures. */
+    void setstaredadapter() {
+        s_returncat = new String[returncat.size()];
+        for (int j = 0; j < returncat.size(); j++) {
+            s_returncat[j] = returncat.get(j);
+
+        }
+        s_returnimg = new int[returnimg.size()];
+        for (int j = 0; j < returnimg.size(); j++) {
+            s_returnimg[j] = returnimg.get(j);
+
+        }
+        list2 = new Drawer_CustomList1(Stared.this, s_returncat, s_returnimg);
+        lv.setAdapter(list2);
     }
 
     public void getstaredcontain() {
@@ -155,13 +160,7 @@ public class Stared extends Activity {
             setContentView(R.layout.nulllistview);
         } else {
 
-            s_returncat = returncat.toArray(new String[0]);
-            s_returnimg = new int[returnimg.size()];
-            for (int j = 0; j < returnimg.size(); j++) {
-                s_returnimg[j] = returnimg.get(j);
-            }
-            list2 = new Drawer_CustomList1(Stared.this, s_returncat, s_returnimg);
-            lv.setAdapter(list2);
+            setstaredadapter();
         }
     }
 }
